@@ -1,0 +1,3 @@
+package unified.vpn.sdk
+
+enum class VpnState { IDLE, CONNECTING, CONNECTED, DISCONNECTING }
