@@ -37,7 +37,7 @@ open class StateSwitchEvent(val state: Pair<VpnState, ClientInfo>) : Parcelable 
         return state.first === that.state.first && state.second.carrierId == that.state.second.carrierId
     }
 
-    override fun hashCode(): Int = state.hashCode()
+    override fun hashCode(): Int = 31 * state.first.hashCode() + state.second.carrierId.hashCode()
 
     companion object {
         @JvmField
