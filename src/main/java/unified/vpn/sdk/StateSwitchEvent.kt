@@ -32,7 +32,7 @@ open class StateSwitchEvent(val state: Pair<VpnState, ClientInfo>) : Parcelable 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other == null || javaClass != other.javaClass) return false
-        val that: StateSwitchEvent = other as StateSwitchEvent
+        val that = other as StateSwitchEvent
         // Equality uses only the state and the carrier id, matching what survives parcelling.
         return state.first === that.state.first && state.second.carrierId == that.state.second.carrierId
     }
